@@ -1,0 +1,21 @@
+package pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TOsobaFizycznaTW complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TOsobaFizycznaTW")
+public class TOsobaFizycznaTW
+    extends TOsobaFizycznaRozszerzona
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,19 @@
+package pl.ixranix.tytul_wykonawczy_elektroniczny.model;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+public class FormType {
+
+    private WersjaEtw wersjaEtw;
+
+    public FormType(WersjaEtw wersjaEtw) {
+        this.wersjaEtw = wersjaEtw;
+    }
+}

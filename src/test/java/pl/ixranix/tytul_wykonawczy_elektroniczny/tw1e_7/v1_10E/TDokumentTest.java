@@ -27,6 +27,7 @@ import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TAdm
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TAdmId0;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TKwotePrzekazacDoW;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TNaleznosc;
+import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TNaleznoscZZ;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TWierzyciel;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TWierzycielNadawcaWniosku;
 import pl.gov.fenvoro.xml.schematy.dziedzinowe.mf._2024._11._25.etw.commons.TWierzycielNadawcaWnioskuNRB;
@@ -165,6 +166,9 @@ class TDokumentTest {
         assertEquals(TNaleznosc.Zobowiazanie.Odsetki.RodzajOdsetek.ODSETKI_USTAWOWE, odsetki.getRodzaj());
         assertEquals(new BigDecimal("1250.50"), odsetki.getPozycja().get(0).getKwota());
         assertEquals(LocalDate.of(2024, 3, 15), odsetki.getPozycja().get(0).getOdsetkiDniaOd());
+        TNaleznosc.InformacjeDotNalPienieznej informacje = tytul.getNaleznosc().getInformacjeDotNalPienieznej();
+        assertTrue(informacje.isOdpowiedzialnoscObejmujacaMajatekWspolny());
+        assertTrue(informacje.isObowiazekZwiazanyZeZobowiazanym());
         TWierzycielNadawcaWnioskuNRB nadawca = tytul.getWierzyciel().getWnioskodawca().getWierzyciel();
         assertEquals(new NIP("1234563218"), nadawca.getAdmId().getNIP());
         assertEquals(new REGON("012345678"), nadawca.getAdmId().getREGON());
@@ -201,6 +205,19 @@ class TDokumentTest {
 
         assertFound("kodSystemowy=\"TW-1\\(7\\)\" wersjaSchemy=\"1-10E\"", xml);
         assertFound("<(\\w+:)?PESEL typ=\"2\">85010112345<", xml);
+    }
+
+    @Test
+    void writesMoneyClaimFlagsUnderTheirSchemaNames() throws Exception {
+        TNaleznoscZZ.InformacjeDotNalPienieznej informacje = commons.createTNaleznoscZZInformacjeDotNalPienieznej();
+        informacje.setObowiazekZwiazanyZeZobowiazanym(true);
+
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(TNaleznoscZZ.class).createMarshaller().marshal(new JAXBElement<>(
+                new QName("InformacjeDotNalPienieznej"), TNaleznoscZZ.InformacjeDotNalPienieznej.class, informacje), xml);
+
+        assertFound("<(\\w+:)?OdpowiedzialnoscObejmujacaMajatekWspolny>false</(\\w+:)?OdpowiedzialnoscObejmujacaMajatekWspolny>"
+                + "<(\\w+:)?ObowiazekZwiazanyZeZobowiazanym>true<", xml.toString());
     }
 
     @Test

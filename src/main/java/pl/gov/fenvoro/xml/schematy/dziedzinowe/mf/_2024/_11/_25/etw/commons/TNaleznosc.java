@@ -505,12 +505,12 @@ public class TNaleznosc
     {
 
         private final static long serialVersionUID = 1L;
-        // Without @XmlElement, field access maps this to an element named exactly after the field.
         // As a primitive it is always written (false when never set) and reads back as false when
         // the element is missing, so absent and false look the same.
+        @XmlElement(name = "OdpowiedzialnoscObejmujacaMajatekWspolny")
         protected boolean odpowiedzialnoscObejmujacaMajatekWspolny;
-        // Same rules as the field above: the element is named after the field, is always written,
-        // and is false by default.
+        // Same rules as the field above: the element is always written, and is false by default.
+        @XmlElement(name = "ObowiazekZwiazanyZeZobowiazanym")
         protected boolean obowiazekZwiazanyZeZobowiazanym;
 
         public boolean isOdpowiedzialnoscObejmujacaMajatekWspolny() {

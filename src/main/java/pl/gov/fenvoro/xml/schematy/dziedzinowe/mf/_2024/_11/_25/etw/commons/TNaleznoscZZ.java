@@ -58,7 +58,9 @@ public class TNaleznoscZZ
         private static final long serialVersionUID = 1L;
         // Primitive flags cannot be null, so both elements are always written, as false when never
         // set. A missing element on reading also leaves false.
+        @XmlElement(name = "OdpowiedzialnoscObejmujacaMajatekWspolny")
         protected boolean odpowiedzialnoscObejmujacaMajatekWspolny;
+        @XmlElement(name = "ObowiazekZwiazanyZeZobowiazanym")
         protected boolean obowiazekZwiazanyZeZobowiazanym;
 
 /**

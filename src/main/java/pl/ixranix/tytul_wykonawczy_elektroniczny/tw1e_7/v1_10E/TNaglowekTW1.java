@@ -183,10 +183,10 @@ public class TNaglowekTW1
     public enum WariantFormularza {
 
         /**
-         * Byte.class makes the XML text the number, so "7" maps to the byte 0x07, which is 7.
+         * Byte.class makes the XML text the number, so "7" maps to the byte 7.
          */
         @XmlEnumValue("7")
-        WARIANT_7((byte) 0x07);
+        WARIANT_7((byte) 7);
         private final byte value;
 
         WariantFormularza(byte v) {
